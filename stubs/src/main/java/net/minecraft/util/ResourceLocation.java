@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.util;
+
+public record ResourceLocation(String id) {
+	public ResourceLocation {
+		id = id.contains(":") ? id : "minecraft:" + id;
+	}
+}

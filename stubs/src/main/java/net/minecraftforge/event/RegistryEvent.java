@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.ForgeRegistry;
+
+public class RegistryEvent {
+	public record Register<T>(Class<?> type, ForgeRegistry<T> getRegistry) {
+	}
+}
