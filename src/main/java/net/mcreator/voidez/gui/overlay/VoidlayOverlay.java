@@ -35,10 +35,6 @@ public class VoidlayOverlay {
 				_y = entity.func_226278_cu_();
 				_z = entity.func_226281_cx_();
 			}
-			World world = _world;
-			double x = _x;
-			double y = _y;
-			double z = _z;
 			// The position is an offset from the screen centre. On an 854×480 screen, posX 427 and
 			// posY 240 put the text at (474, 121).
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(),
