@@ -45,7 +45,6 @@ public class VoidtoolItem extends VoidezModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(VoidBARItem.block));
 			}
-		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
-		}.setRegistryName("voidtool"));
+		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()).setRegistryName("voidtool"));
 	}
 }
