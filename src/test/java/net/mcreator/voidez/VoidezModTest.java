@@ -34,7 +34,7 @@ public class VoidezModTest {
 	public void loading() {
 		assertSame(VoidtestEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("voidez:voidtest")));
 		assertNull(ForgeRegistries.ITEMS.getValue(VoidtestEntity.entity.getRegistryName()));
-		assertNull(ForgeRegistries.ENTITIES.getValue(VoidcoItem.block.getRegistryName()));
+		assertNull(ForgeRegistries.ENTITIES.getValue(VoidcoItem.item.getRegistryName()));
 	}
 
 	@Test
@@ -47,21 +47,21 @@ public class VoidezModTest {
 
 	@Test
 	public void fuel() {
-		for (Item item : new Item[]{VoidcoItem.block, VoidBARItem.block}) {
+		for (Item item : new Item[]{VoidcoItem.item, VoidBARItem.item}) {
 			FurnaceFuelBurnTimeEvent event = new FurnaceFuelBurnTimeEvent(new ItemStack(item));
 			MinecraftForge.EVENT_BUS.post(event);
-			assertEquals(item == VoidcoItem.block ? 1601 : -1, event.burnTime);
+			assertEquals(item == VoidcoItem.item ? 1601 : -1, event.burnTime);
 		}
 	}
 
 	@Test
 	public void pickaxe() {
-		assertEquals("100 5.0 0.9 1 2 [Beta]", tierAndTooltip(VoidPickItem.block));
+		assertEquals("100 5.0 0.9 1 2 [Beta]", tierAndTooltip(VoidPickItem.item));
 	}
 
 	@Test
 	public void food() {
-		Item food = VoidfoodV2Item.block;
+		Item food = VoidfoodV2Item.item;
 		ItemStack several = new ItemStack(food, 3);
 		PlayerEntity player = new PlayerEntity(), creative = new PlayerEntity();
 		creative.creative = true;
@@ -77,10 +77,10 @@ public class VoidezModTest {
 
 	@Test
 	public void sword() {
-		assertEquals("109 6.5 2.5 5 7 []", tierAndTooltip(VoidtoolItem.block));
-		for (Ingredient repair : new Ingredient[]{((TieredItem) VoidtoolItem.block).func_200891_d().func_200924_f(),
+		assertEquals("109 6.5 2.5 5 7 []", tierAndTooltip(VoidtoolItem.item));
+		for (Ingredient repair : new Ingredient[]{((TieredItem) VoidtoolItem.item).func_200891_d().func_200924_f(),
 				((ArmorItem) Voidrustung1Item.body).func_200880_d().func_200898_c()})
-			assertTrue(repair.test(new ItemStack(VoidBARItem.block)) && !repair.test(new ItemStack(VoidcoItem.block)));
+			assertTrue(repair.test(new ItemStack(VoidBARItem.item)) && !repair.test(new ItemStack(VoidcoItem.item)));
 	}
 
 	@Test

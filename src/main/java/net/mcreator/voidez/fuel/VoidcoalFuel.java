@@ -10,7 +10,7 @@ public class VoidcoalFuel {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
 		// Only this one item gets burn time 1601; every other stack is left to other handlers.
-		if (event.getItemStack().func_77973_b() == VoidcoItem.block)
+		if (event.getItemStack().func_77973_b() == VoidcoItem.item)
 			event.setBurnTime(1601);
 	}
 }

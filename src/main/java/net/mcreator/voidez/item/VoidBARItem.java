@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidezModElements.ModElement.Tag
 public class VoidBARItem extends VoidezModElements.ModElement {
 	@ObjectHolder("voidez:void_bar")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidBARItem(VoidezModElements instance) {
 		super(instance, 2);
 	}

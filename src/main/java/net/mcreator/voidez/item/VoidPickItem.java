@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidezModElements.ModElement.Tag
 public class VoidPickItem extends VoidezModElements.ModElement {
 	@ObjectHolder("voidez:void_pick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidPickItem(VoidezModElements instance) {
 		super(instance, 6);
 	}

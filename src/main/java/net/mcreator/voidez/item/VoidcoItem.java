@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidezModElements.ModElement.Tag
 public class VoidcoItem extends VoidezModElements.ModElement {
 	@ObjectHolder("voidez:voidco")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidcoItem(VoidezModElements instance) {
 		super(instance, 1);
 	}

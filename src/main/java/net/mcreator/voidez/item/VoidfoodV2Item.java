@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidezModElements.ModElement.Tag
 public class VoidfoodV2Item extends VoidezModElements.ModElement {
 	@ObjectHolder("voidez:voidfood_v_2")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidfoodV2Item(VoidezModElements instance) {
 		super(instance, 19);
 	}

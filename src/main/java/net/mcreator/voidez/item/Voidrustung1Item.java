@@ -55,9 +55,9 @@ public class Voidrustung1Item extends VoidezModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// VoidBARItem.block is read when this is called, not when the material is created,
+				// VoidBARItem.item is read when this is called, not when the material is created,
 				// so the holder must be filled by then.
-				return Ingredient.func_193369_a(new ItemStack(VoidBARItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VoidBARItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

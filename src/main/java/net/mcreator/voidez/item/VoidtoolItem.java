@@ -12,14 +12,14 @@ import net.minecraftforge.registries.ObjectHolder;
 @VoidezModElements.ModElement.Tag
 public class VoidtoolItem extends VoidezModElements.ModElement {
 	@ObjectHolder("voidez:voidtool")
-	public static final Item block = null;
+	public static final Item item = null;
 	public VoidtoolItem(VoidezModElements instance) {
 		super(instance, 27);
 	}
 
 	@Override
 	public void initElements() {
-		// The repair ingredient reads VoidBARItem.block at call time. The 3 and -1.5f below are
+		// The repair ingredient reads VoidBARItem.item at call time. The 3 and -1.5f below are
 		// SwordItem's attack damage and attack speed modifiers, applied on top of this tier.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -43,7 +43,7 @@ public class VoidtoolItem extends VoidezModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidBARItem.block));
+				return Ingredient.func_193369_a(new ItemStack(VoidBARItem.item));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()).setRegistryName("voidtool"));
 	}
